@@ -1,0 +1,30 @@
+package com.geomaia.midlet.locator;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public class Locator extends MIDlet {
+
+	private static Display display;
+
+	public static Display getDisplay() {
+		return display;
+	}
+
+	protected void startApp() {
+		display = Display.getDisplay(this);
+		display.setCurrent(new javax.microedition.lcdui.game.a(false));
+		// setCurrent takes effect later, so the tone waits for it
+		display.callSerially(new Runnable() {
+			public void run() {
+				javax.microedition.media.a.a(100, 60, 100);
+			}
+		});
+	}
+
+	protected void pauseApp() {
+	}
+
+	protected void destroyApp(boolean unconditional) {
+	}
+}
