@@ -8,7 +8,6 @@ import javax.microedition.lcdui.Displayable;
 
 public class a {
 
-	// constants
 	private static final String a = "/com/geomaia/midlet/locator/sounds/tone.wav"; //$NON-NLS-1$
 	/**
 	 * Created once when the class loads and reused by every call.

@@ -8,7 +8,6 @@ import com.motorola.game.GameScreen;
  */
 public class a extends GameScreen {
 
-	// All Class Constants / Static Variables
 	public static final int ae      = 1;  // 1
 	public static final int R       = 2;  // 10
 	public static final int D       = 4;  // 100
@@ -19,7 +18,6 @@ public class a extends GameScreen {
 	public static final int K       = 128; // 10000000
 	public static final int ab      = 256; // 100000000
 
-	// Constructor
 	public a (boolean flag) {
 	}
 
