@@ -17,7 +17,7 @@ public class Locator extends MIDlet {
 		// setCurrent takes effect later, so the tone waits for it
 		display.callSerially(new Runnable() {
 			public void run() {
-				javax.microedition.media.a.a(100, 60, 100);
+				javax.microedition.media.Tone.play(100, 60, 100);
 			}
 		});
 	}

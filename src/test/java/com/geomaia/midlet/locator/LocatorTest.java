@@ -22,7 +22,7 @@ public class LocatorTest {
 		while(Locator.getDisplay().getCurrent() != form) {
 			Thread.sleep(100);
 		}
-		javax.microedition.media.a.a(100, 60, 100);
+		javax.microedition.media.Tone.play(100, 60, 100);
 		assertEquals(1, out.toString().split("playSoundEffect").length - 1);
 	}
 }
