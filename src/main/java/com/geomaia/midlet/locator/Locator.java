@@ -13,7 +13,7 @@ public class Locator extends MIDlet {
 
 	protected void startApp() {
 		display = Display.getDisplay(this);
-		display.setCurrent(new javax.microedition.lcdui.game.a(false));
+		display.setCurrent(new javax.microedition.lcdui.game.LocatorScreen(false));
 		// setCurrent takes effect later, so the tone waits for it
 		display.callSerially(new Runnable() {
 			public void run() {

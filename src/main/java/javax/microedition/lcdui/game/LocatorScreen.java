@@ -6,7 +6,7 @@ import com.motorola.game.GameScreen;
  * Adds no behaviour to GameScreen. Each constant is a different single bit, so several can be ORed
  * into one mask and each tested on its own.
  */
-public class a extends GameScreen {
+public class LocatorScreen extends GameScreen {
 
 	public static final int ae      = 1;  // 1
 	public static final int R       = 2;  // 10
@@ -18,7 +18,7 @@ public class a extends GameScreen {
 	public static final int K       = 128; // 10000000
 	public static final int ab      = 256; // 100000000
 
-	public a (boolean flag) {
+	public LocatorScreen (boolean flag) {
 	}
 
 	// The flag is accepted for compatibility and has no effect
